@@ -46,7 +46,7 @@ public class GetCreationImages {
 
         arrayListImages = new ArrayList<>();
         // The cursor is walked from before the first row, so an empty result gives an empty list;
-        // the cursor is not closed here.
+        // the cursor is closed once all rows are read.
         while (cursor.moveToNext()) {
             CreationImagesModelClass obj_model = new CreationImagesModelClass();
             // Column indexes follow the projection order above; reordering the projection changes
@@ -59,6 +59,7 @@ public class GetCreationImages {
             arrayListImages.add(obj_model);
 
         }
+        cursor.close();
 
         return arrayListImages;
 

@@ -1,7 +1,9 @@
 package com.apps.khazana.Pakistan.FlagStickers.Others;
 
+import static com.apps.khazana.Pakistan.FlagStickers.R.drawable.*;
+
 /**
- * These raw numbers are generated resource ids and only match the resources of the build they came
+ * These names resolve to the generated resource ids, so they match the resources of the build they came
  * from.
  */
 public class AppConstant {
@@ -9,18 +11,18 @@ public class AppConstant {
     // drawable resource ids of the flag stickers
     public static int[] PakFlagStickers = new int[]{
 
-            2130837660, 2130837671, 2130837682,
-            2130837693, 2130837695, 2130837696,
-            2130837697, 2130837698, 2130837699,
-            2130837661, 2130837662, 2130837663,
-            2130837664, 2130837665, 2130837666,
-            2130837667, 2130837668, 2130837669,
-            2130837670, 2130837672, 2130837673,
-            2130837674, 2130837675, 2130837676,
-            2130837677, 2130837678, 2130837679,
-            2130837680, 2130837681, 2130837683,
-            2130837684, 2130837685, 2130837686,
-            2130837687, 2130837688, 2130837689,
-            2130837690, 2130837691,
+            flag1, flag2, flag3,
+            flag4, flag5, flag6,
+            flag7, flag8, flag9,
+            flag10, flag11, flag12,
+            flag13, flag14, flag15,
+            flag16, flag17, flag18,
+            flag19, flag20, flag21,
+            flag22, flag23, flag24,
+            flag25, flag26, flag27,
+            flag28, flag29, flag30,
+            flag31, flag32, flag33,
+            flag34, flag35, flag36,
+            flag37, flag38,
     };
 }

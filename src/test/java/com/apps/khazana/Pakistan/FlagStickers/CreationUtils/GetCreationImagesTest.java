@@ -1,9 +1,11 @@
 package com.apps.khazana.Pakistan.FlagStickers.CreationUtils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
 import android.provider.MediaStore.Images.Media;
 
 import com.apps.khazana.Pakistan.FlagStickers.Others.AdsId;
@@ -13,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import mediastore.MediaProvider;
 
@@ -38,6 +41,7 @@ public class GetCreationImagesTest {
         assertEquals("a.png", list.get(0).getDISPLAY_NAME());
         assertEquals("c", list.get(1).getTITLE());
         assertEquals(2, images.getImagesCount());
+        assertTrue(ReflectionHelpers.<Cursor>getField(images, "cursor").isClosed());
     }
 
     private void insert(String dir, String name) {
