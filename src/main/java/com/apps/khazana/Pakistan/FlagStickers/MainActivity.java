@@ -8,12 +8,12 @@ import android.support.v7.widget.RecyclerView;
 
 import com.apps.khazana.Pakistan.FlagStickers.Others.AppConstant;
 import com.apps.khazana.Pakistan.FlagStickers.Others.StickerAdapter;
-import com.apps.khazana.Pakistan.FlagStickers.custom_classis.mediaPlayerCallback;
+import com.apps.khazana.Pakistan.FlagStickers.custom_classis.StickerCallback;
 
 /**
  * Shows the flag stickers in a grid and hands the tapped one back to the caller.
  */
-public class MainActivity extends Activity implements mediaPlayerCallback {
+public class MainActivity extends Activity implements StickerCallback {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

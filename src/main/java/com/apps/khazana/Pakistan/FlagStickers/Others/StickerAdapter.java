@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.apps.khazana.Pakistan.FlagStickers.R;
 import com.apps.khazana.Pakistan.FlagStickers.custom_classis.PackHolder;
-import com.apps.khazana.Pakistan.FlagStickers.custom_classis.mediaPlayerCallback;
+import com.apps.khazana.Pakistan.FlagStickers.custom_classis.StickerCallback;
 import com.bumptech.glide.Glide;
 
 /**
@@ -18,9 +18,9 @@ import com.bumptech.glide.Glide;
 public class StickerAdapter extends RecyclerView.Adapter<PackHolder> {
     private int[] itemList;
     private Context context;
-    public mediaPlayerCallback callBackInstanse;
+    public StickerCallback callBackInstanse;
 
-    public StickerAdapter(Context context, int[] itemList, mediaPlayerCallback adapterCallback) {
+    public StickerAdapter(Context context, int[] itemList, StickerCallback adapterCallback) {
         this.itemList = itemList;
         this.context = context;
         callBackInstanse = adapterCallback;

@@ -13,10 +13,10 @@ import com.apps.khazana.Pakistan.FlagStickers.R;
 public class PackHolder  extends RecyclerView.ViewHolder implements View.OnClickListener{
     public ImageView countryPhoto;
     public Context cnt;
-    public mediaPlayerCallback PlayerCallback;
+    public StickerCallback PlayerCallback;
 
 
-    public PackHolder(View itemView,Context context,mediaPlayerCallback Callback) {
+    public PackHolder(View itemView,Context context,StickerCallback Callback) {
         super(itemView);
         cnt=context;
         itemView.setOnClickListener(this);

@@ -3,6 +3,6 @@ package com.apps.khazana.Pakistan.FlagStickers.custom_classis;
 /**
  * Receives the adapter position of the sticker cell that was tapped.
  */
-public interface mediaPlayerCallback {
+public interface StickerCallback {
     public void photoPosition(int position);
 }
