@@ -12,23 +12,23 @@ import com.apps.khazana.Pakistan.FlagStickers.R;
  */
 public class PackHolder  extends RecyclerView.ViewHolder implements View.OnClickListener{
     public ImageView countryPhoto;
-    public Context cnt;
-    public StickerCallback PlayerCallback;
+    public Context context;
+    public StickerCallback callback;
 
 
-    public PackHolder(View itemView,Context context,StickerCallback Callback) {
+    public PackHolder(View itemView,Context context,StickerCallback callback) {
         super(itemView);
-        cnt=context;
+        this.context=context;
         itemView.setOnClickListener(this);
         countryPhoto = (ImageView)itemView.findViewById(R.id.country_photo);
 
-        this.PlayerCallback=Callback;
+        this.callback=callback;
     }
 
     @Override
     public void onClick(View view) {
         // getAdapterPosition can be NO_POSITION while the adapter is updating; the value is passed
         // on unchecked.
-        PlayerCallback.photoPosition(getAdapterPosition());
+        callback.photoPosition(getAdapterPosition());
     }
 }
