@@ -18,20 +18,20 @@ import com.bumptech.glide.Glide;
 public class StickerAdapter extends RecyclerView.Adapter<PackHolder> {
     private int[] itemList;
     private Context context;
-    public StickerCallback callBackInstanse;
+    public StickerCallback callback;
 
     public StickerAdapter(Context context, int[] itemList, StickerCallback adapterCallback) {
         this.itemList = itemList;
         this.context = context;
-        callBackInstanse = adapterCallback;
+        callback = adapterCallback;
     }
 
     @Override
     public PackHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflating with a null parent means the item layout's own layout params are not applied.
         View layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.flagitm, null);
-        PackHolder rcv = new PackHolder(layoutView, context,callBackInstanse);
-        return rcv;
+        PackHolder holder = new PackHolder(layoutView, context,callback);
+        return holder;
     }
 
     @Override
